@@ -49,7 +49,12 @@ public class cli__init {
         // These two symbols always differ here, so the transaction always runs.
         if (ixtezaCliSymbol.equals(clojureCoreSymbol)) {
         } else
+            try {
             LockingTransaction.runInTransaction((Callable) new cli$fn__23706());
+            } catch (Exception e) {
+                // rethrow unchanged; runInTransaction declares a checked exception
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         // Each var gets its line, column and file metadata before its root is bound.
         Var v = specsVar;
         v.setMeta((IPersistentMap) specsMeta);

@@ -19,7 +19,11 @@ public class datetime_2 {
 	static {
 		// Loads the namespace when the class initializes, so the vars can be bound before first
 		// use.
+		try {
 		Util.loadWithClass("/ixteza/datetime", datetime_2.class);
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 
 	@Override

@@ -75,7 +75,12 @@ if(!((Symbol)(const__1)).equals(const__2))
 {
 // ixteza.log never equals clojure.core, so this always runs. It runs as an STM transaction, which
 // may retry, so the callable's body can run more than once.
+try {
 LockingTransaction.runInTransaction((Callable)(new log$fn__19444()));
+} catch (Exception e) {
+    // rethrow unchanged; runInTransaction declares a checked exception
+    throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 /* defmacro */
 {

@@ -215,7 +215,12 @@ if(!((Symbol)(const__1)).equals(const__2))
 {
 // ixteza.nio never equals clojure.core, so this always runs. As an STM transaction it may retry,
 // so the callable can run more than once.
+try {
 LockingTransaction.runInTransaction((Callable)(new nio$fn__19456()));
+} catch (Exception e) {
+    // rethrow unchanged; runInTransaction declares a checked exception
+    throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 /* extend */
 ((IFn)(const__3.getRawRoot())).invoke(const__4, const__5.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__6, new nio$fn__19459(),const__7, new nio$fn__19462(),const__8, new nio$fn__19464(),const__9, new nio$fn__19466()}));

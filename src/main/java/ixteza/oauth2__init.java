@@ -71,7 +71,12 @@ public class oauth2__init {
     // The extra transaction runs only when the namespace symbol is not clojure.core. Here it is
     // always ixteza.oauth2, so it always runs. Being in a transaction, its body may be retried.
     if(!((Symbol)(Object)const__1).equals(const__2)) {
+      try {
       LockingTransaction.runInTransaction((Callable)(Object)(new oauth2$fn__23240()));
+      } catch (Exception e) {
+          // rethrow unchanged; runInTransaction declares a checked exception
+          throw clojure.lang.Util.sneakyThrow(e);
+      }
     }
     Var v = (const__3);
     v.setMeta(((IPersistentMap)const__9));

@@ -57,7 +57,11 @@ public class util_2 {
   static {
     // Loads ixteza.util once, when the class initializes, so the Vars can be bound before any
     // instance method or main runs.
+    try {
     Util.loadWithClass("/ixteza/util", util_2.class);
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
   }
 
   public static void main(String[] args) {

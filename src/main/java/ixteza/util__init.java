@@ -140,7 +140,12 @@ public static void load() {
 ((IFn)((new util$loading__6812__auto____468()))).invoke();
 ;
 if(!((Symbol)(Object)const__1).equals(const__2)) {
+try {
 LockingTransaction.runInTransaction(((Callable)(Object)(new util$fn__18895())));
+} catch (Exception e) {
+    // rethrow unchanged; runInTransaction declares a checked exception
+    throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 Object var_ref;
 util__init.const__3.setMeta((IPersistentMap)const__11);

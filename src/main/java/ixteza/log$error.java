@@ -1,0 +1,17 @@
+package ixteza;
+
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Symbol;
+
+/** (defmacro error [& xs]): expands to (taoensso.timbre/error xs...). */
+public final class log$error extends RestFn {
+    public int getRequiredArity() {
+        return 2;
+    }
+
+    protected Object doInvoke(Object form, Object env, Object xs) {
+        return RT.listStar(Symbol.intern("taoensso.timbre", "error"), (ISeq) xs);
+    }
+}
