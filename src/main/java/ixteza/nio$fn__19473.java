@@ -13,20 +13,34 @@ public final class nio$fn__19473 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
 
     public Object invoke(Object cache) {
-        IFn interf = new AFunction() {
+        return dispatch(cache, PathOperation.class, new AFunction() {
             public Object invoke(Object f) {
                 return ((PathOperation) f)._path();
             }
-        };
-        AFunction dispatch = new AFunction() {
-            public Object invoke(Object f) {
-                IFn m = __methodImplCache.fnFor(Util.classOf(f));
-                if (m == null)
-                    m = (IFn) ((IFn) const__0.getRawRoot()).invoke(this, f, PathOperation.class, interf);
-                return m.invoke(f);
+        });
+    }
+
+    /**
+     * The dispatch function of a protocol method, shared by every method builder: interf for an
+     * instance of the protocol's interface, else the implementation extended for the receiver's
+     * class, found once by clojure.core/-cache-protocol-fn and then cached.
+     */
+    static AFunction dispatch(Object cache, Class<?> iface, IFn interf) {
+        AFunction f = new AFunction() {
+            IFn method(Object x) {
+                IFn m = __methodImplCache.fnFor(Util.classOf(x));
+                return m != null ? m : (IFn) ((IFn) const__0.getRawRoot()).invoke(this, x, iface, interf);
+            }
+
+            public Object invoke(Object x) {
+                return method(x).invoke(x);
+            }
+
+            public Object invoke(Object x, Object y) {
+                return method(x).invoke(x, y);
             }
         };
-        dispatch.__methodImplCache = (MethodImplCache) cache;
-        return dispatch;
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
     }
 }

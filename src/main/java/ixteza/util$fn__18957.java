@@ -1,0 +1,15 @@
+package ixteza;
+
+import clojure.lang.AFunction;
+import ixteza.util.NumberConvert;
+
+/** Method builder of str->double. */
+public final class util$fn__18957 extends AFunction {
+    public Object invoke(Object cache) {
+        return nio$fn__19473.dispatch(cache, NumberConvert.class, new AFunction() {
+            public Object invoke(Object x) {
+                return ((NumberConvert) x).str__GT_double();
+            }
+        });
+    }
+}
