@@ -366,7 +366,7 @@ public class datetime__init {
 		// is never called.
 		AFn zoningSym = ZoningSym;
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(Instant_Class, ZoningVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			somethingdash_at_zoneKw, (new datetime$fn__19818()), at_offsetKw, (new datetime$fn__19820()), dash_zoneKw, (new datetime$fn__19822())
+			somethingdash_at_zoneKw, (new datetime$fn__19818()), somethingdash_at_offsetKw, (new datetime$fn__19820()), dash_zoneKw, (new datetime$fn__19822())
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(LocalDateTime_Class, ZoningVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
 			somethingdash_at_zoneKw, (new datetime$fn__19824()), somethingdash_at_offsetKw, (new datetime$fn__19826()), dash_zoneKw, (new datetime$fn__19828())
@@ -562,7 +562,7 @@ public class datetime__init {
 			 (clojure.lang.Keyword) clojure.lang.RT.keyword((String) null, "line"), Integer.valueOf(32), (clojure.lang.Keyword) clojure.lang.RT.keyword((String) null, "column"), Integer.valueOf(1), (clojure.lang.Keyword) clojure.lang.RT.keyword((String) null, "file"), "ixteza/datetime.clj"
 		});
 		formatPatterns = (AFn) clojure.lang.RT.map(new Object[] {
-			 clojure.lang.RT.keyword((String) null, "JP"), "YYYY/MM/dd HH:mm:ss", clojure.lang.RT.keyword((String) null, "US"), "MM/dd/YYYY HH:mm:ss"
+			 clojure.lang.RT.keyword((String) null, "JP"), "yyyy/MM/dd HH:mm:ss", clojure.lang.RT.keyword((String) null, "US"), "MM/dd/yyyy HH:mm:ss"
 		});
 		datetimeVar = (clojure.lang.Var) clojure.lang.RT.var("ixteza.datetime", "datetime");
 		// This is the :declared variant for datetime. datetimeDefDeclMeta, built later, carries

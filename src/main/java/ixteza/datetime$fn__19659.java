@@ -1,0 +1,15 @@
+package ixteza;
+
+import clojure.lang.AFunction;
+import ixteza.datetime.TimeExchange;
+
+/** Method builder of -hour. */
+public final class datetime$fn__19659 extends AFunction {
+    public Object invoke(Object cache) {
+        return nio$fn__19473.dispatch(cache, TimeExchange.class, new AFunction() {
+            public Object invoke(Object x) {
+                return ((TimeExchange) x)._hour();
+            }
+        });
+    }
+}

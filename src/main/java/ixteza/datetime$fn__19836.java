@@ -1,0 +1,12 @@
+package ixteza;
+
+import clojure.lang.AFunction;
+
+import java.time.Instant;
+
+/** after? for a Instant. */
+public final class datetime$fn__19836 extends AFunction {
+    public Object invoke(Object s, Object t) {
+        return ((Instant) s).isAfter((Instant) t);
+    }
+}

@@ -1,0 +1,22 @@
+package ixteza;
+
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+/** -datetime for a ZonedDateTime: the same moment in the default zone. */
+public final class datetime$fn__19901 extends RestFn {
+    public static final Var const__0 = RT.var("ixteza.datetime", "default-tz");
+
+    public int getRequiredArity() {
+        return 1;
+    }
+
+    protected Object doInvoke(Object arg, Object rest) {
+        return ((ZonedDateTime) arg).withZoneSameInstant((ZoneId) ((IDeref) const__0.getRawRoot()).deref()).toLocalDateTime();
+    }
+}

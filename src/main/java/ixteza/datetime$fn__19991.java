@@ -1,0 +1,12 @@
+package ixteza;
+
+import clojure.lang.AFunction;
+
+import java.time.ZonedDateTime;
+
+/** -month for a ZonedDateTime: that field of t. */
+public final class datetime$fn__19991 extends AFunction {
+    public Object invoke(Object t) {
+        return (long) ((ZonedDateTime) t).getMonthValue();
+    }
+}
