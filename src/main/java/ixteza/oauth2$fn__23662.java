@@ -1,0 +1,16 @@
+package ixteza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The mount state config runs and is left alone on reload: logs that it is not redefined. */
+public final class oauth2$fn__23662 extends AFunction {
+    public static final Var const__0 = RT.var("taoensso.timbre", "log!");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(RT.keyword(null, "info"), "ixteza.oauth2",
+                RT.vector("<< skipping redefinition of #'ixteza.oauth2/config"));
+    }
+}
