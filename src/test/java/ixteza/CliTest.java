@@ -1,6 +1,7 @@
 package ixteza;
 
 import clojure.java.api.Clojure;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import org.junit.jupiter.api.Test;
@@ -14,15 +15,20 @@ class CliTest {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("ixteza.cli"));
     }
 
-    static String run(String... args) {
+    /** What f prints, called with args as a program calls it. */
+    static String printed(IFn f, String... args) {
         StringWriter out = new StringWriter();
         Var.pushThreadBindings(RT.map(RT.OUT, out));
         try {
-            Clojure.var("ixteza.cli", "-main").applyTo(RT.seq(args));
+            f.applyTo(RT.seq(args));
         } finally {
             Var.popThreadBindings();
         }
         return out.toString();
+    }
+
+    static String run(String... args) {
+        return printed(Clojure.var("ixteza.cli", "-main"), args);
     }
 
     @Test

@@ -183,14 +183,7 @@ class Oauth2Test {
     }
 
     static String printed(String... args) {
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            Clojure.var("ixteza.oauth2", "main").applyTo(RT.seq(args));
-        } finally {
-            Var.popThreadBindings();
-        }
-        return out.toString();
+        return CliTest.printed(Clojure.var("ixteza.oauth2", "main"), args);
     }
 
     @Test
