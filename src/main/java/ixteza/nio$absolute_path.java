@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 /** (defn absolute-path [a-path]): the absolute Path. */

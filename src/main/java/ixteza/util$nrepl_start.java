@@ -8,6 +8,10 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * (defn nrepl-start [& {:keys [ip port cider tty app] :or {ip "0.0.0.0" port 7888} :as opts}]):
  * starts a socket nREPL server on ip:port (the tty transport with tty, the cider handler with
@@ -50,11 +54,11 @@ public final class util$nrepl_start extends RestFn {
         } else {
             Object handler = truthy(RT.get(opts, const__11)) ? const__4.getRawRoot()
                     : ((IFn) const__1.getRawRoot()).invoke();
-            Object args = RT.vector(RT.keyword(null, "bind"), ip, const__10, port, RT.keyword(null, "handler"), handler);
+            List<Object> args = new ArrayList<>(Arrays.asList(RT.keyword(null, "bind"), ip, const__10, port,
+                    RT.keyword(null, "handler"), handler));
             if (truthy(RT.get(opts, const__12)))
-                args = RT.conj(RT.conj(RT.conj(RT.conj((clojure.lang.IPersistentCollection) args,
-                        RT.keyword(null, "transport-fn")), const__2.getRawRoot()),
-                        RT.keyword(null, "greeting-fn")), const__3.getRawRoot());
+                args.addAll(Arrays.asList(RT.keyword(null, "transport-fn"), const__2.getRawRoot(),
+                        RT.keyword(null, "greeting-fn"), const__3.getRawRoot()));
             srv = ((IFn) const__0.getRawRoot()).applyTo(RT.seq(args));
         }
         return ((IFn) const__8.getRawRoot()).invoke(const__7.getRawRoot(), srv);
