@@ -18,7 +18,7 @@ public final class oauth2$fn__23678 extends AFunction {
         Object nrepl = RT.get(opts, RT.keyword(null, "nrepl"));
         if (nrepl == null || nrepl == Boolean.FALSE)
             return null;
-        return ((IFn) const__1.getRawRoot()).invoke(const__3, RT.get(const__2.getRawRoot(), const__3, "0.0.0.0"),
+        return ((IFn) const__1.getRawRoot()).invoke(const__3, RT.get(const__2.getRawRoot(), const__3, "127.0.0.1"),
                 RT.keyword(null, "port"), RT.get(opts, RT.keyword(null, "nrepl-port")));
     }
 }

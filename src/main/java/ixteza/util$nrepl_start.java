@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * (defn nrepl-start [& {:keys [ip port cider tty app] :or {ip "0.0.0.0" port 7888} :as opts}]):
+ * (defn nrepl-start [& {:keys [ip port cider tty app] :or {ip "127.0.0.1" port 7888} :as opts}]):
  * starts a socket nREPL server on ip:port (the tty transport with tty, the cider handler with
  * cider), or with app serves that ring handler (app-default when app is true) over HTTP. The server,
  * or the function that stops the HTTP one, is kept as the last one started and returned.
@@ -44,7 +44,7 @@ public final class util$nrepl_start extends RestFn {
 
     protected Object doInvoke(Object rest) {
         IPersistentMap opts = PersistentArrayMap.createAsIfByAssoc(RT.toArray(rest));
-        Object ip = RT.get(opts, const__9, "0.0.0.0");
+        Object ip = RT.get(opts, const__9, "127.0.0.1");
         Object port = RT.get(opts, const__10, 7888L);
         Object app = RT.get(opts, const__13);
         Object srv;

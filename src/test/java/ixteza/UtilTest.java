@@ -178,6 +178,13 @@ class UtilTest {
             u("nrepl-stop").invoke();
         }
 
+        Object local = u("nrepl-start").invoke(kw("port"), (long) freePort());
+        try {
+            assertTrue(((java.net.ServerSocket) RT.get(local, kw("server-socket"))).getInetAddress().isLoopbackAddress());
+        } finally {
+            u("nrepl-stop").invoke();
+        }
+
         port = freePort();
         u("nrepl-start").invoke(kw("ip"), "127.0.0.1", kw("port"), (long) port, kw("app"), true);
         URI ping = URI.create("http://127.0.0.1:" + port + "/ping");
