@@ -61,23 +61,19 @@ public class datetime__init {
 	static public Keyword methodMapKw;
 	static public Keyword first_date_of_weekKw;
 	static public Keyword minutes_of_weekKw;
-	static public Keyword somethingsecondKw;
-	static public Keyword somethinghourKw;
-	static public Keyword somethingweekKw;
+	static public Keyword _secondKw;
+	static public Keyword _hourKw;
+	static public Keyword _weekKw;
 	static public Keyword adjustKw;
-	static public Keyword somethingmonthKw;
+	static public Keyword _monthKw;
 	static public Keyword afterKw;
-	static public Keyword somethingminuteKw;
-	static public Keyword somethingtimeKw;
-	static public Keyword somethingdayKw;
-	static public Keyword somethingyearKw;
-	static public Keyword somethinginst_LT_Kw;
+	static public Keyword _minuteKw;
+	static public Keyword _PLUS_timeKw;
+	static public Keyword _dayKw;
+	static public Keyword _yearKw;
+	static public Keyword _inst_LT_Kw;
 	static public Keyword beforeKw;
-	/**
-	 * Despite its name, load() passes this map as the :method-map value, not as :method-builders;
-	 * the :method-builders map is built inline in load().
-	 */
-	static public AFn methodBuildersTimeExchange;
+	static public AFn methodMapTimeExchange;
 	static public Keyword methodBuildersKw;
 	static public Var internFn;
 	static public Var nsVar;
@@ -87,30 +83,30 @@ public class datetime__init {
 	static public Keyword protocolKw;
 	static public AFn inst_LT_Sym;
 	static public AFn inst_LT_Spec;
-	static public AFn somethingtimeSym;
-	static public AFn somethingtimeSpec;
-	static public AFn somethingdaySym;
-	static public AFn somethingdaySpec;
-	static public AFn somethingweekSym;
-	static public AFn somethingweekSpec;
-	static public AFn somethingsecondSym;
-	static public AFn somethingsecondSpec;
+	static public AFn _PLUS_timeSym;
+	static public AFn _PLUS_timeSpec;
+	static public AFn _daySym;
+	static public AFn _daySpec;
+	static public AFn _weekSym;
+	static public AFn _weekSpec;
+	static public AFn _secondSym;
+	static public AFn _secondSpec;
 	static public AFn first_date_of_weekSym;
 	static public AFn first_date_of_weekSpec;
 	static public AFn minutes_of_weekSym;
 	static public AFn minutes_of_weekSpec;
-	static public AFn somethingyearSym;
-	static public AFn somethingyearSpec;
-	static public AFn somethingminuteSym;
-	static public AFn somethingminuteSpec;
-	static public AFn somethinghourSym;
-	static public AFn somethinghourSpec;
+	static public AFn _yearSym;
+	static public AFn _yearSpec;
+	static public AFn _minuteSym;
+	static public AFn _minuteSpec;
+	static public AFn _hourSym;
+	static public AFn _hourSpec;
 	static public AFn beforeSym;
 	static public AFn beforeSpec;
 	static public AFn afterSym;
 	static public AFn afterSpec;
-	static public AFn somethingmonthSym;
-	static public AFn somethingmonthSpec;
+	static public AFn _monthSym;
+	static public AFn _monthSpec;
 	static public Var _reset_methodsFn;
 	static public AFn TimeExchangeSym;
 	static public Object TimeCompare_Class;
@@ -118,35 +114,35 @@ public class datetime__init {
 	static public ISeq TimeCompareSigs;
 	static public AFn TimeCompareProtoMap;
 	static public AFn TimeCompareSigMap;
-	static public Keyword somethingafterpKw;
-	static public Keyword somethingbeforepKw;
-	static public Keyword somethingafterequalpKw;
-	static public Keyword somethingbeforequalpKw;
-	static public AFn methodBuildersTimeCompare;
-	static public AFn somethingafterpSym;
-	static public AFn somethingafterpSpec;
-	static public AFn somethingafterequalpSym;
-	static public AFn somethingafterequalpSpec;
-	static public AFn somethingbeforepSym;
-	static public AFn somethingbeforepSpec;
-	static public AFn somethingbeforequalpSym;
-	static public AFn somethingbeforequalpSpec;
+	static public Keyword after_QMARK_Kw;
+	static public Keyword before_QMARK_Kw;
+	static public Keyword after_EQ__QMARK_Kw;
+	static public Keyword before_EQ__QMARK_Kw;
+	static public AFn methodMapTimeCompare;
+	static public AFn after_QMARK_Sym;
+	static public AFn after_QMARK_Spec;
+	static public AFn after_EQ__QMARK_Sym;
+	static public AFn after_EQ__QMARK_Spec;
+	static public AFn before_QMARK_Sym;
+	static public AFn before_QMARK_Spec;
+	static public AFn before_EQ__QMARK_Sym;
+	static public AFn before_EQ__QMARK_Spec;
 	static public AFn TimeCompareSym;
 	static public Object Zoning_Class;
 	static public Var ZoningVar;
 	static public ISeq ZoningSigs;
 	static public AFn ZoningProtoMap;
 	static public AFn ZoningSigMap;
-	static public Keyword somethingdash_at_offsetKw;
-	static public Keyword somethingdash_at_zoneKw;
-	static public Keyword dash_zoneKw;
-	static public AFn methodBuildersZoning;
-	static public AFn something_at_zoneSym;
-	static public AFn something_at_zoneSpec;
-	static public AFn something_at_offsetSym;
-	static public AFn something_at_offsetSpec;
-	static public AFn somethingdash_zoneSym;
-	static public AFn somethingdash_zoneSpec;
+	static public Keyword _at_offsetKw;
+	static public Keyword _at_zoneKw;
+	static public Keyword with_zoneKw;
+	static public AFn methodMapZoning;
+	static public AFn _at_zoneSym;
+	static public AFn _at_zoneSpec;
+	static public AFn _at_offsetSym;
+	static public AFn _at_offsetSpec;
+	static public AFn with_zoneSym;
+	static public AFn with_zoneSpec;
 	static public AFn ZoningSym;
 	static public Var extendFn;
 	static public Object Instant_Class;
@@ -187,8 +183,8 @@ public class datetime__init {
 	 * Replaces datetimeDeclMeta on the same var once datetime is bound, which removes :declared.
 	 */
 	static public AFn datetimeDefDeclMeta;
-	static public Var datetimeStar__Var;
-	static public AFn datetimeStar__DeclMeta;
+	static public Var datetime_STAR_Var;
+	static public AFn datetime_STAR_DeclMeta;
 	static public Var date_LT_Var;
 	static public AFn date_LT_DeclMeta;
 	static public Var vec_LT_Var;
@@ -286,34 +282,34 @@ public class datetime__init {
 		((clojure.lang.IFn) assertSameProtocolVar).invoke(TimeExchangeVar, TimeExchangeSigs);
 		((clojure.lang.IFn) alterVarRootVar.getRawRoot()).invoke(TimeExchangeVar, mergeVar.getRawRoot(),
 		 	((clojure.lang.IFn) assocVar.getRawRoot()).invoke
-			(TimeExchangeProtoMap, sigsKw, TimeExchangeSigMap, varKw, TimeExchangeVar, methodMapKw, methodBuildersTimeExchange, methodBuildersKw, clojure.lang.RT.map(new Object[] {
+			(TimeExchangeProtoMap, sigsKw, TimeExchangeSigMap, varKw, TimeExchangeVar, methodMapKw, methodMapTimeExchange, methodBuildersKw, clojure.lang.RT.map(new Object[] {
 				((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(adjustSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(adjustSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
 			})))), (new datetime$fn__19543()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(inst_LT_Sym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(inst_LT_Spec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19556()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingtimeSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingtimeSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19556()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_PLUS_timeSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_PLUS_timeSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19569()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingdaySym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingdaySpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19569()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_daySym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_daySpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19582()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingweekSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingweekSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19582()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_weekSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_weekSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19593()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingsecondSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingsecondSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19593()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_secondSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_secondSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
 			})))), (new datetime$fn__19604()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(first_date_of_weekSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(first_date_of_weekSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
 			})))), (new datetime$fn__19615()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(minutes_of_weekSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(minutes_of_weekSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19626()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingyearSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingyearSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19626()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_yearSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_yearSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19637()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingminuteSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingminuteSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19637()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_minuteSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_minuteSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19648()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethinghourSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethinghourSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19648()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_hourSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_hourSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
 			})))), (new datetime$fn__19659()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(beforeSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(beforeSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
 			})))), (new datetime$fn__19670()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(afterSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(afterSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
-			})))), (new datetime$fn__19683()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingmonthSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingmonthSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			})))), (new datetime$fn__19683()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_monthSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_monthSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 				protocolKw, TimeExchangeVar
 			})))), (new datetime$fn__19696()) })));
 		((clojure.lang.IFn) _reset_methodsFn.getRawRoot()).invoke(TimeExchangeVar.getRawRoot());
@@ -327,14 +323,14 @@ public class datetime__init {
 		((clojure.lang.IFn) assertSameProtocolVar).invoke(TimeCompareVar, TimeCompareSigs);
 		((clojure.lang.IFn) alterVarRootVar.getRawRoot()).invoke(TimeCompareVar, mergeVar.getRawRoot(),
 		 	 ((clojure.lang.IFn) assocVar.getRawRoot()).invoke
-				(TimeCompareProtoMap, sigsKw, TimeCompareSigMap, varKw, TimeCompareVar, methodMapKw, methodBuildersTimeCompare, methodBuildersKw, clojure.lang.RT.map(new Object[] {
-					((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingafterpSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingafterpSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+				(TimeCompareProtoMap, sigsKw, TimeCompareSigMap, varKw, TimeCompareVar, methodMapKw, methodMapTimeCompare, methodBuildersKw, clojure.lang.RT.map(new Object[] {
+					((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(after_QMARK_Sym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(after_QMARK_Spec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 						protocolKw, TimeCompareVar
-					})))), (new datetime$fn__19718()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingafterequalpSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingafterequalpSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+					})))), (new datetime$fn__19718()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(after_EQ__QMARK_Sym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(after_EQ__QMARK_Spec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 						protocolKw, TimeCompareVar
-					})))), (new datetime$fn__19731()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingbeforepSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingbeforepSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+					})))), (new datetime$fn__19731()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(before_QMARK_Sym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(before_QMARK_Spec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 						protocolKw, TimeCompareVar
-					})))), (new datetime$fn__19744()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingbeforequalpSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingbeforequalpSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+					})))), (new datetime$fn__19744()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(before_EQ__QMARK_Sym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(before_EQ__QMARK_Spec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 						protocolKw, TimeCompareVar
 					})))), (new datetime$fn__19757()) })));
 		((clojure.lang.IFn) _reset_methodsFn.getRawRoot()).invoke(TimeCompareVar.getRawRoot());
@@ -348,12 +344,12 @@ public class datetime__init {
 		((clojure.lang.IFn) assertSameProtocolVar).invoke(ZoningVar, ZoningSigs);
 		((clojure.lang.IFn) alterVarRootVar.getRawRoot()).invoke(ZoningVar, mergeVar.getRawRoot(),
 		 	 ((clojure.lang.IFn) assocVar.getRawRoot()).invoke
-			 (ZoningProtoMap, sigsKw, ZoningSigMap, varKw, ZoningVar, methodMapKw, methodBuildersZoning, methodBuildersKw, clojure.lang.RT.map(new Object[] {
-				((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(something_at_zoneSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(something_at_zoneSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+			 (ZoningProtoMap, sigsKw, ZoningSigMap, varKw, ZoningVar, methodMapKw, methodMapZoning, methodBuildersKw, clojure.lang.RT.map(new Object[] {
+				((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_at_zoneSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_at_zoneSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 					protocolKw, ZoningVar
-				})))), (new datetime$fn__19779()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(something_at_offsetSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(something_at_offsetSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+				})))), (new datetime$fn__19779()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(_at_offsetSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(_at_offsetSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 					protocolKw, ZoningVar
-				})))), (new datetime$fn__19792()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(somethingdash_zoneSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(somethingdash_zoneSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
+				})))), (new datetime$fn__19792()), ((clojure.lang.IFn) internFn.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn) with_metaFn.getRawRoot()).invoke(with_zoneSym, ((clojure.lang.IFn) mergeVar.getRawRoot()).invoke(with_zoneSpec, clojure.lang.RT.mapUniqueKeys(new Object[] {
 					protocolKw, ZoningVar
 				})))), (new datetime$fn__19805()) })));
 		((clojure.lang.IFn) _reset_methodsFn.getRawRoot()).invoke(ZoningVar.getRawRoot());
@@ -366,22 +362,22 @@ public class datetime__init {
 		// is never called.
 		AFn zoningSym = ZoningSym;
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(Instant_Class, ZoningVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			somethingdash_at_zoneKw, (new datetime$fn__19818()), somethingdash_at_offsetKw, (new datetime$fn__19820()), dash_zoneKw, (new datetime$fn__19822())
+			_at_zoneKw, (new datetime$fn__19818()), _at_offsetKw, (new datetime$fn__19820()), with_zoneKw, (new datetime$fn__19822())
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(LocalDateTime_Class, ZoningVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			somethingdash_at_zoneKw, (new datetime$fn__19824()), somethingdash_at_offsetKw, (new datetime$fn__19826()), dash_zoneKw, (new datetime$fn__19828())
+			_at_zoneKw, (new datetime$fn__19824()), _at_offsetKw, (new datetime$fn__19826()), with_zoneKw, (new datetime$fn__19828())
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(ZonedDateTime_Class, ZoningVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			somethingdash_at_zoneKw, (new datetime$fn__19830()), dash_zoneKw, (new datetime$fn__19832())
+			_at_zoneKw, (new datetime$fn__19830()), with_zoneKw, (new datetime$fn__19832())
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(Instant_Class, TimeCompareVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			 somethingbeforepKw, (new datetime$fn__19834()), somethingafterpKw, (new datetime$fn__19836()), somethingbeforequalpKw, (new datetime$fn__19838()), somethingafterequalpKw, (new datetime$fn__19841())
+			 before_QMARK_Kw, (new datetime$fn__19834()), after_QMARK_Kw, (new datetime$fn__19836()), before_EQ__QMARK_Kw, (new datetime$fn__19838()), after_EQ__QMARK_Kw, (new datetime$fn__19841())
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(LocalDateTime_Class, TimeCompareVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			 somethingbeforepKw, (new datetime$fn__19844()), somethingafterpKw, (new datetime$fn__19846()), somethingbeforequalpKw, (new datetime$fn__19848()), somethingafterequalpKw, (new datetime$fn__19851())
+			 before_QMARK_Kw, (new datetime$fn__19844()), after_QMARK_Kw, (new datetime$fn__19846()), before_EQ__QMARK_Kw, (new datetime$fn__19848()), after_EQ__QMARK_Kw, (new datetime$fn__19851())
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(ZonedDateTime_Class, TimeCompareVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			 somethingbeforepKw, (new datetime$fn__19854()), somethingafterpKw, (new datetime$fn__19856()), somethingbeforequalpKw, (new datetime$fn__19858()), somethingafterequalpKw, (new datetime$fn__19861())
+			 before_QMARK_Kw, (new datetime$fn__19854()), after_QMARK_Kw, (new datetime$fn__19856()), before_EQ__QMARK_Kw, (new datetime$fn__19858()), after_EQ__QMARK_Kw, (new datetime$fn__19861())
 		}));
 		// Plain functions follow. Each var gets its arglists and position metadata, then its
 		// function object. The arglists are documentation only; the arities actually accepted are
@@ -438,8 +434,8 @@ public class datetime__init {
 		datetime.setMeta((clojure.lang.IPersistentMap) datetimeDefDeclMeta);
 		datetime.bindRoot(new datetime$datetime());
 		// datetime* has the same arglists as datetime: [] and [arg & rest].
-		clojure.lang.Var datetimeStar = datetimeStar__Var;
-		datetimeStar.setMeta((clojure.lang.IPersistentMap) datetimeStar__DeclMeta);
+		clojure.lang.Var datetimeStar = datetime_STAR_Var;
+		datetimeStar.setMeta((clojure.lang.IPersistentMap) datetime_STAR_DeclMeta);
 		datetimeStar.bindRoot(new datetime$datetime_STAR_());
 		// date< accepts [] or one LocalDateTime; vec< below has only the one-argument form, so
 		// calling vec< with no arguments raises an arity error.
@@ -450,13 +446,13 @@ public class datetime__init {
 		vecLt.setMeta((clojure.lang.IPersistentMap) vec_LT_DeclMeta);
 		vecLt.bindRoot(new datetime$vec_LT_());
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(Long_Class, TimeExchangeVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			first_date_of_weekKw, (new datetime$fn__19927()), 	minutes_of_weekKw, (new datetime$fn__19929()), somethingsecondKw, (new datetime$fn__19931()), 	somethinghourKw, (new datetime$fn__19933()), 	somethingweekKw, (new datetime$fn__19935()), adjustKw, (new datetime$fn__19937()), 	somethingmonthKw, (new datetime$fn__19942()),	somethingminuteKw, (new datetime$fn__19944()), 	somethingtimeKw, (new datetime$fn__19946()), 	somethingdayKw, (new datetime$fn__19948()), 	somethingyearKw, (new datetime$fn__19950()), 	somethinginst_LT_Kw, (new datetime$fn__19952())
+			first_date_of_weekKw, (new datetime$fn__19927()), 	minutes_of_weekKw, (new datetime$fn__19929()), _secondKw, (new datetime$fn__19931()), 	_hourKw, (new datetime$fn__19933()), 	_weekKw, (new datetime$fn__19935()), adjustKw, (new datetime$fn__19937()), 	_monthKw, (new datetime$fn__19942()),	_minuteKw, (new datetime$fn__19944()), 	_PLUS_timeKw, (new datetime$fn__19946()), 	_dayKw, (new datetime$fn__19948()), 	_yearKw, (new datetime$fn__19950()), 	_inst_LT_Kw, (new datetime$fn__19952())
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(LocalDateTime_Class, TimeExchangeVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			first_date_of_weekKw, (new datetime$fn__19954()), 	minutes_of_weekKw, (new datetime$fn__19956()), 	somethingsecondKw, (new datetime$fn__19958()), 	somethinghourKw, (new datetime$fn__19960()), 	adjustKw, (new datetime$fn__19962()), 	somethingmonthKw, (new datetime$fn__19975()), 	afterKw, (new datetime$fn__19977()), 	somethingminuteKw, (new datetime$fn__19979()), 	somethingtimeKw, (new datetime$fn__19981()), 	somethingyearKw, (new datetime$fn__19983()), 	somethinginst_LT_Kw, (new datetime$fn__19985()), 	beforeKw, (new datetime$fn__19987()) 
+			first_date_of_weekKw, (new datetime$fn__19954()), 	minutes_of_weekKw, (new datetime$fn__19956()), 	_secondKw, (new datetime$fn__19958()), 	_hourKw, (new datetime$fn__19960()), 	adjustKw, (new datetime$fn__19962()), 	_monthKw, (new datetime$fn__19975()), 	afterKw, (new datetime$fn__19977()), 	_minuteKw, (new datetime$fn__19979()), 	_PLUS_timeKw, (new datetime$fn__19981()), 	_yearKw, (new datetime$fn__19983()), 	_inst_LT_Kw, (new datetime$fn__19985()), 	beforeKw, (new datetime$fn__19987()) 
 		}));
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(ZonedDateTime_Class, TimeExchangeVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
-			somethingyearKw, (new datetime$fn__19989()), 	somethingmonthKw, (new datetime$fn__19991()), 	somethingdayKw, (new datetime$fn__19993()), 	somethinghourKw, (new datetime$fn__19995()), 	somethingminuteKw, (new datetime$fn__19997()), 	somethingsecondKw, (new datetime$fn__19999()),	somethinginst_LT_Kw, (new datetime$fn__20001()) 
+			_yearKw, (new datetime$fn__19989()), 	_monthKw, (new datetime$fn__19991()), 	_dayKw, (new datetime$fn__19993()), 	_hourKw, (new datetime$fn__19995()), 	_minuteKw, (new datetime$fn__19997()), 	_secondKw, (new datetime$fn__19999()),	_inst_LT_Kw, (new datetime$fn__20001()) 
 		}));
 		// TimeExchange gets its implementations just above, for Long, LocalDateTime and
 		// ZonedDateTime, and each class has its own set of methods. For example, Long's map has no
@@ -800,22 +796,22 @@ public class datetime__init {
 		 methodMapKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "method-map");
 		 first_date_of_weekKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "first-date-of-week");
 		 minutes_of_weekKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "minutes-of-week");
-		 somethingsecondKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-second");
-		 somethinghourKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-hour");
-		 somethingweekKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-week");
+		 _secondKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-second");
+		 _hourKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-hour");
+		 _weekKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-week");
 		 adjustKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "adjust");
-		 somethingmonthKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-month");
+		 _monthKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-month");
 		 afterKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "after");
-		 somethingminuteKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-minute");
-		 somethingtimeKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "+time");
-		 somethingdayKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-day");
-		 somethingyearKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-year");
-		 somethinginst_LT_Kw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-inst<");
+		 _minuteKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-minute");
+		 _PLUS_timeKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "+time");
+		 _dayKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-day");
+		 _yearKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-year");
+		 _inst_LT_Kw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "-inst<");
 		 beforeKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "before");
 		 // Maps each of the fourteen method keywords to itself, so each protocol method is looked
 		 // up on the interface under its own name.
-		 methodBuildersTimeExchange = (AFn) clojure.lang.RT.map(new Object[] {
-			 first_date_of_weekKw, first_date_of_weekKw, minutes_of_weekKw, minutes_of_weekKw, somethingsecondKw, somethingsecondKw, somethinghourKw, somethinghourKw, somethingweekKw, somethingweekKw, adjustKw, adjustKw, somethingmonthKw, somethingmonthKw, afterKw, afterKw, somethingminuteKw, somethingminuteKw, somethingtimeKw, somethingtimeKw, somethingdayKw, somethingdayKw, somethingyearKw, somethingyearKw, somethinginst_LT_Kw, somethinginst_LT_Kw, beforeKw, beforeKw
+		 methodMapTimeExchange = (AFn) clojure.lang.RT.map(new Object[] {
+			 first_date_of_weekKw, first_date_of_weekKw, minutes_of_weekKw, minutes_of_weekKw, _secondKw, _secondKw, _hourKw, _hourKw, _weekKw, _weekKw, adjustKw, adjustKw, _monthKw, _monthKw, afterKw, afterKw, _minuteKw, _minuteKw, _PLUS_timeKw, _PLUS_timeKw, _dayKw, _dayKw, _yearKw, _yearKw, _inst_LT_Kw, _inst_LT_Kw, beforeKw, beforeKw
 		});
 		 // Key under which load() stores the map from each interned method var to its builder
 		 // function.
@@ -838,30 +834,30 @@ public class datetime__init {
 		 protocolKw = (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "protocol");
 		 inst_LT_Sym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-inst<")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "tz")) })) }));
 		 inst_LT_Spec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-inst<")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "tz")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "tz")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethingtimeSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "+time")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "duration")) })) }));
-		 somethingtimeSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "+time")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "duration")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "duration")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethingdaySym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-day")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
-		 somethingdaySpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-day")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethingweekSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
-		 somethingweekSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethingsecondSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-second")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
-		 somethingsecondSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-second")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _PLUS_timeSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "+time")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "duration")) })) }));
+		 _PLUS_timeSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "+time")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "duration")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "duration")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _daySym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-day")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
+		 _daySpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-day")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _weekSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
+		 _weekSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _secondSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-second")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
+		 _secondSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-second")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
 		 first_date_of_weekSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "first-date-of-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
 		 first_date_of_weekSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "first-date-of-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
 		 minutes_of_weekSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "minutes-of-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
 		 minutes_of_weekSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "minutes-of-week")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethingyearSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-year")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
-		 somethingyearSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-year")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethingminuteSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-minute")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
-		 somethingminuteSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-minute")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethinghourSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-hour")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
-		 somethinghourSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-hour")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _yearSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-year")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
+		 _yearSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-year")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _minuteSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-minute")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
+		 _minuteSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-minute")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _hourSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-hour")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) }));
+		 _hourSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-hour")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
 		 beforeSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "before")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "diff")) })) }));
 		 beforeSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "before")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "diff")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "diff")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
 		 afterSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "after")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "diff")) })) }));
 		 afterSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "after")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "diff")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "i"), (clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "diff")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
-		 somethingmonthSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-month")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
-		 somethingmonthSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-month")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
+		 _monthSym = (AFn) ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-month")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) }));
+		 _monthSpec = (AFn)  clojure.lang.RT.map(new Object[] {  clojure.lang.RT.keyword((String) null, "tag"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "name"),  ((clojure.lang.IObj)  clojure.lang.Symbol.intern((String) null, "-month")).withMeta((clojure.lang.IPersistentMap)  clojure.lang.RT.map(new Object[] {  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null,  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })) })),  (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "arglists"),  clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {  clojure.lang.Tuple.create((clojure.lang.Symbol)  clojure.lang.Symbol.intern((String) null, "t")) })), (clojure.lang.Keyword)  clojure.lang.RT.keyword((String) null, "doc"), null });
 		 // -reset-methods is private in clojure.core. It rebinds each var in :method-builders to
 		 // the function its builder returns, starting from an empty method cache. Without it, the
 		 // method vars stay unbound after registration.
@@ -1084,24 +1080,22 @@ public class datetime__init {
 						(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 								"doc"),
 						null }) });
-		// Despite the field names, somethingafterpKw holds :after?, somethingbeforepKw :before?,
-		// somethingafterequalpKw :after=?, and somethingbeforequalpKw :before=?.
-		somethingafterpKw = (clojure.lang.Keyword) clojure.lang.RT.keyword(null,
+		after_QMARK_Kw = (clojure.lang.Keyword) clojure.lang.RT.keyword(null,
 				"after?");
-		somethingbeforepKw = (clojure.lang.Keyword) clojure.lang.RT.keyword(null,
+		before_QMARK_Kw = (clojure.lang.Keyword) clojure.lang.RT.keyword(null,
 				"before?");
-		somethingafterequalpKw = (clojure.lang.Keyword) clojure.lang.RT
+		after_EQ__QMARK_Kw = (clojure.lang.Keyword) clojure.lang.RT
 				.keyword(null, "after=?");
-		somethingbeforequalpKw = (clojure.lang.Keyword) clojure.lang.RT
+		before_EQ__QMARK_Kw = (clojure.lang.Keyword) clojure.lang.RT
 				.keyword(null, "before=?");
 		// The TimeCompare :method-map, which maps each of the four method keywords to itself.
-		methodBuildersTimeCompare = (AFn) clojure.lang.RT.map(new Object[] {
-				somethingafterpKw, somethingafterpKw, somethingbeforepKw,
-				somethingbeforepKw, somethingafterequalpKw, somethingafterequalpKw,
-				somethingbeforequalpKw, somethingbeforequalpKw });
+		methodMapTimeCompare = (AFn) clojure.lang.RT.map(new Object[] {
+				after_QMARK_Kw, after_QMARK_Kw, before_QMARK_Kw,
+				before_QMARK_Kw, after_EQ__QMARK_Kw, after_EQ__QMARK_Kw,
+				before_EQ__QMARK_Kw, before_EQ__QMARK_Kw });
 		// Each Sym and Spec pair below follows the same pattern as the TimeExchange ones in
 		// __init0, and load() merges {:protocol TimeCompare} into each before interning.
-		somethingafterpSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
+		after_QMARK_Sym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
 				.intern((String) null, "after?"))
 						.withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(new Object[] {
 								(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
@@ -1115,7 +1109,7 @@ public class datetime__init {
 														"s"),
 												(clojure.lang.Symbol) clojure.lang.Symbol.intern((String) null,
 														"t")) })) }));
-		somethingafterpSpec = (AFn) clojure.lang.RT.map(new Object[] {
+		after_QMARK_Spec = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"tag"),
 				null,
@@ -1144,7 +1138,7 @@ public class datetime__init {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"doc"),
 				null });
-		somethingafterequalpSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
+		after_EQ__QMARK_Sym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
 				.intern((String) null, "after=?"))
 						.withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(new Object[] {
 								(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
@@ -1158,7 +1152,7 @@ public class datetime__init {
 														"s"),
 												(clojure.lang.Symbol) clojure.lang.Symbol.intern((String) null,
 														"t")) })) }));
-		somethingafterequalpSpec = (AFn) clojure.lang.RT.map(new Object[] {
+		after_EQ__QMARK_Spec = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"tag"),
 				null,
@@ -1187,7 +1181,7 @@ public class datetime__init {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"doc"),
 				null });
-		somethingbeforepSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
+		before_QMARK_Sym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
 				.intern((String) null, "before?")).withMeta(
 						(clojure.lang.IPersistentMap) clojure.lang.RT.map(new Object[] {
 								(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
@@ -1201,7 +1195,7 @@ public class datetime__init {
 														"s"),
 												(clojure.lang.Symbol) clojure.lang.Symbol.intern((String) null,
 														"t")) })) }));
-		somethingbeforepSpec = (AFn) clojure.lang.RT.map(new Object[] {
+		before_QMARK_Spec = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"tag"),
 				null,
@@ -1230,7 +1224,7 @@ public class datetime__init {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"doc"),
 				null });
-		somethingbeforequalpSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
+		before_EQ__QMARK_Sym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
 				.intern((String) null, "before=?"))
 						.withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(new Object[] {
 								(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
@@ -1244,7 +1238,7 @@ public class datetime__init {
 														"s"),
 												(clojure.lang.Symbol) clojure.lang.Symbol.intern((String) null,
 														"t")) })) }));
-		somethingbeforequalpSpec = (AFn) clojure.lang.RT.map(new Object[] {
+		before_EQ__QMARK_Spec = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"tag"),
 				null,
@@ -1438,21 +1432,19 @@ public class datetime__init {
 						(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 								"doc"),
 						null }) });
-		// Despite the field names, somethingdash_at_offsetKw holds :-at-offset,
-		// somethingdash_at_zoneKw holds :-at-zone, and dash_zoneKw holds :with-zone. The extend
-		// maps in load() use these fields.
-		somethingdash_at_offsetKw = (clojure.lang.Keyword) clojure.lang.RT
+		// The extend maps in load() use these three keywords.
+		_at_offsetKw = (clojure.lang.Keyword) clojure.lang.RT
 				.keyword(null, "-at-offset");
-		somethingdash_at_zoneKw = (clojure.lang.Keyword) clojure.lang.RT
+		_at_zoneKw = (clojure.lang.Keyword) clojure.lang.RT
 				.keyword(null, "-at-zone");
-		dash_zoneKw = (clojure.lang.Keyword) clojure.lang.RT.keyword(null,
+		with_zoneKw = (clojure.lang.Keyword) clojure.lang.RT.keyword(null,
 				"with-zone");
 		// The Zoning :method-map, which maps each of the three method keywords to itself.
-		methodBuildersZoning = (AFn) clojure.lang.RT.map(new Object[] {
-				somethingdash_at_offsetKw, somethingdash_at_offsetKw,
-				somethingdash_at_zoneKw, somethingdash_at_zoneKw, dash_zoneKw,
-				dash_zoneKw });
-		something_at_zoneSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
+		methodMapZoning = (AFn) clojure.lang.RT.map(new Object[] {
+				_at_offsetKw, _at_offsetKw,
+				_at_zoneKw, _at_zoneKw, with_zoneKw,
+				with_zoneKw });
+		_at_zoneSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
 				.intern((String) null, "-at-zone"))
 						.withMeta((clojure.lang.IPersistentMap) clojure.lang.RT.map(new Object[] {
 								(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
@@ -1466,7 +1458,7 @@ public class datetime__init {
 														"t"),
 												(clojure.lang.Symbol) clojure.lang.Symbol.intern((String) null,
 														"zid")) })) }));
-		something_at_zoneSpec = (AFn) clojure.lang.RT.map(new Object[] {
+		_at_zoneSpec = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"tag"),
 				null,
@@ -1497,7 +1489,7 @@ public class datetime__init {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"doc"),
 				null });
-		something_at_offsetSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
+		_at_offsetSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
 				.intern((String) null, "-at-offset")).withMeta(
 						(clojure.lang.IPersistentMap) clojure.lang.RT.map(new Object[] {
 								(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
@@ -1511,7 +1503,7 @@ public class datetime__init {
 														"t"),
 												(clojure.lang.Symbol) clojure.lang.Symbol.intern((String) null,
 														"zid")) })) }));
-		something_at_offsetSpec = (AFn) clojure.lang.RT.map(new Object[] {
+		_at_offsetSpec = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"tag"),
 				null,
@@ -1540,7 +1532,7 @@ public class datetime__init {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"doc"),
 				null });
-		somethingdash_zoneSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
+		with_zoneSym = (AFn) ((clojure.lang.IObj) clojure.lang.Symbol
 				.intern((String) null, "with-zone")).withMeta(
 						(clojure.lang.IPersistentMap) clojure.lang.RT.map(new Object[] {
 								(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
@@ -1554,7 +1546,7 @@ public class datetime__init {
 														"t"),
 												(clojure.lang.Symbol) clojure.lang.Symbol.intern((String) null,
 														"tz")) })) }));
-		somethingdash_zoneSpec = (AFn) clojure.lang.RT.map(new Object[] {
+		with_zoneSpec = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"tag"),
 				null,
@@ -1784,10 +1776,10 @@ public class datetime__init {
 				Integer.valueOf(1),
 				(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "file"),
 				"ixteza/datetime.clj" });
-		datetimeStar__Var = (clojure.lang.Var) clojure.lang.RT.var(
+		datetime_STAR_Var = (clojure.lang.Var) clojure.lang.RT.var(
 				"ixteza.datetime", "datetime*");
 		// datetime* lists the same arities as datetime.
-		datetimeStar__DeclMeta = (AFn) clojure.lang.RT.map(new Object[] {
+		datetime_STAR_DeclMeta = (AFn) clojure.lang.RT.map(new Object[] {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword(null, "arglists"),
 				clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {
 						clojure.lang.Tuple.create(),
