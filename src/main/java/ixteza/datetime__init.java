@@ -219,15 +219,15 @@ public class datetime__init {
 	 */
 	public static void load() {
 		((clojure.lang.IFn) (((clojure.lang.Var) inNs).getRawRoot())).invoke(nsSym);
-		((clojure.lang.IFn) (new datetime$loading__6812__auto____19502())).invoke();
+		new datetime$loading__6812__auto____19502().invoke();
 		// Both symbols are fixed in __init0, one as ixteza.datetime and one as clojure.core. They
 		// never compare equal here, so the transaction below always runs.
-		if (!((clojure.lang.Symbol) (Object) nsSym).equals(coreNsSym)) {
+		if (!((clojure.lang.Symbol) nsSym).equals(coreNsSym)) {
 			try {
 				// runInTransaction runs the callable inside an STM transaction. Ref changes it
 				// makes commit together, and on a retry the callable runs again from the start, so
 				// only ref updates inside it are undone.
-				clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) (Object) (new datetime$fn__19504()));
+				clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) (new datetime$fn__19504()));
 			} catch (Exception e) {
 				// rethrow unchanged; runInTransaction declares a checked exception
 				throw clojure.lang.Util.sneakyThrow(e);
@@ -269,15 +269,14 @@ public class datetime__init {
 		// this map and drops :declared.
 		datetimeVar.setMeta((clojure.lang.IPersistentMap) datetimeDeclMeta);
 		inst_LT_Var.setMeta((clojure.lang.IPersistentMap) inst_LT_DeclMeta);
-		((clojure.lang.IFn) (new datetime$fn__19506())).invoke();
-		((clojure.lang.IFn) (new datetime$fn__19509())).invoke();
-		((clojure.lang.IFn) (new datetime$fn__19540())).invoke();
+		new datetime$fn__19506().invoke();
+		new datetime$fn__19509().invoke();
+		new datetime$fn__19540().invoke();
 		// Registers the TimeExchange protocol in four steps, and their order matters. First, :doc
 		// is set to nil on the protocol var. Next, assert-same-protocol checks the method names.
 		// Then :on, :on-interface, :sigs, :var, :method-map and :method-builders are merged into
 		// the var's root map. Last, -reset-methods binds every method var. If the last step were
 		// skipped, the method vars would have no dispatch functions.
-		Object timeExchangeClass = TimeExchange_Class;
 		((clojure.lang.IFn) (alter_meta_BANG_Var.getRawRoot())).invoke(TimeExchangeVar, assocVar.getRawRoot(), docKw, null);
 		((clojure.lang.IFn) assertSameProtocolVar).invoke(TimeExchangeVar, TimeExchangeSigs);
 		((clojure.lang.IFn) alterVarRootVar.getRawRoot()).invoke(TimeExchangeVar, mergeVar.getRawRoot(),
@@ -313,12 +312,10 @@ public class datetime__init {
 				protocolKw, TimeExchangeVar
 			})))), (new datetime$fn__19696()) })));
 		((clojure.lang.IFn) _reset_methodsFn.getRawRoot()).invoke(TimeExchangeVar.getRawRoot());
-		AFn timeExchangeSym = TimeExchangeSym;
-		((clojure.lang.IFn) (new datetime$fn__19715())).invoke();
+		new datetime$fn__19715().invoke();
 		// Same four steps for TimeCompare, whose methods before?, before=?, after? and after=?
 		// each take [s t]. At this point no class implements it yet; Instant, LocalDateTime and
 		// ZonedDateTime are added by the extend calls that follow the Zoning registration.
-		Object timeCompareClass = TimeCompare_Class;
 		((clojure.lang.IFn) (alter_meta_BANG_Var.getRawRoot())).invoke(TimeCompareVar, assocVar.getRawRoot(), docKw, null);
 		((clojure.lang.IFn) assertSameProtocolVar).invoke(TimeCompareVar, TimeCompareSigs);
 		((clojure.lang.IFn) alterVarRootVar.getRawRoot()).invoke(TimeCompareVar, mergeVar.getRawRoot(),
@@ -334,12 +331,10 @@ public class datetime__init {
 						protocolKw, TimeCompareVar
 					})))), (new datetime$fn__19757()) })));
 		((clojure.lang.IFn) _reset_methodsFn.getRawRoot()).invoke(TimeCompareVar.getRawRoot());
-		AFn timeCompareSym = TimeCompareSym;
-		((clojure.lang.IFn) (new datetime$fn__19776())).invoke();
+		new datetime$fn__19776().invoke();
 		// Same four steps for Zoning: -at-zone and -at-offset take [t zid], and with-zone takes [t
 		// tz]. This has to finish before the extend calls below, which read ZoningVar's root as
 		// the protocol map.
-		Object zoningClass = Zoning_Class;
 		((clojure.lang.IFn) (alter_meta_BANG_Var.getRawRoot())).invoke(ZoningVar, assocVar.getRawRoot(), docKw, null);
 		((clojure.lang.IFn) assertSameProtocolVar).invoke(ZoningVar, ZoningSigs);
 		((clojure.lang.IFn) alterVarRootVar.getRawRoot()).invoke(ZoningVar, mergeVar.getRawRoot(),
@@ -360,7 +355,6 @@ public class datetime__init {
 		// class's map has no implementation for that class, and calling it on such a value throws
 		// IllegalArgumentException. A key that is not in :sigs is accepted without complaint and
 		// is never called.
-		AFn zoningSym = ZoningSym;
 		((clojure.lang.IFn) extendFn.getRawRoot()).invoke(Instant_Class, ZoningVar.getRawRoot(), clojure.lang.RT.mapUniqueKeys(new Object[] {
 			_at_zoneKw, (new datetime$fn__19818()), _at_offsetKw, (new datetime$fn__19820()), with_zoneKw, (new datetime$fn__19822())
 		}));
@@ -412,21 +406,21 @@ public class datetime__init {
 		clojure.lang.Var instGt = inst_GT_Var;
 		instGt.setMeta((clojure.lang.IPersistentMap) inst_GT_DeclMeta);
 		instGt.bindRoot(new datetime$inst_GT_());
-		((clojure.lang.IFn) (new datetime$fn__19874())).invoke();
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Integer_Class, (clojure.lang.IFn) (Object) new datetime$fn__19880());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Long_Class, (clojure.lang.IFn) (Object) new datetime$fn__19882());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(DateTimeFormatter_Class, (clojure.lang.IFn) (Object) new datetime$fn__19886());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(String_Class, (clojure.lang.IFn) (Object) new datetime$fn__19892());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Keyword_Class, (clojure.lang.IFn) (Object) new datetime$fn__19897());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(ZonedDateTime_Class, (clojure.lang.IFn) (Object) new datetime$fn__19901());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(LocalDateTime_Class, (clojure.lang.IFn) (Object) new datetime$fn__19903());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(LazySeq_Class, (clojure.lang.IFn) (Object) new datetime$fn__19905());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(PersistentVector_Class, (clojure.lang.IFn) (Object) new datetime$fn__19907());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Date_Class, (clojure.lang.IFn) (Object) new datetime$fn__19909());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(PersistentArrayMap_Class, (clojure.lang.IFn) (Object) new datetime$fn__19911());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(PersistentHashMap_Class, (clojure.lang.IFn) (Object) new datetime$fn__19915());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Instant_Class, (clojure.lang.IFn) (Object) new datetime$fn__19919());
-		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(defaultKw, (clojure.lang.IFn) (Object) new datetime$fn__19921());
+		new datetime$fn__19874().invoke();
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Integer_Class, new datetime$fn__19880());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Long_Class, new datetime$fn__19882());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(DateTimeFormatter_Class, new datetime$fn__19886());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(String_Class, new datetime$fn__19892());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Keyword_Class, new datetime$fn__19897());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(ZonedDateTime_Class, new datetime$fn__19901());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(LocalDateTime_Class, new datetime$fn__19903());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(LazySeq_Class, new datetime$fn__19905());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(PersistentVector_Class, new datetime$fn__19907());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Date_Class, new datetime$fn__19909());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(PersistentArrayMap_Class, new datetime$fn__19911());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(PersistentHashMap_Class, new datetime$fn__19915());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(Instant_Class, new datetime$fn__19919());
+		((clojure.lang.MultiFn) datetimeMultiVar.getRawRoot()).addMethod(defaultKw, new datetime$fn__19921());
 		// Every -datetime method is registered before this point. This setMeta replaces the
 		// :declared map with the arglists [] and [arg & rest], and from here on datetime can be
 		// called.
@@ -530,8 +524,8 @@ public class datetime__init {
 		// when the var is called.
 		inNs = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "in-ns");
 		// load() compares nsSym with coreNsSym to decide whether to run the transaction.
-		nsSym = (AFn) (Object) clojure.lang.Symbol.intern((String) null, "ixteza.datetime");
-		coreNsSym = (AFn) (Object) clojure.lang.Symbol.intern((String) null, "clojure.core");
+		nsSym = clojure.lang.Symbol.intern((String) null, "ixteza.datetime");
+		coreNsSym = clojure.lang.Symbol.intern((String) null, "clojure.core");
 		// Interns ixteza.datetime/UTC now, before load() runs. The var exists unbound until load()
 		// binds it, and the same holds for every ixteza.datetime var looked up in these init
 		// methods.
@@ -588,7 +582,7 @@ public class datetime__init {
 		// minutes-of-week, -week, -month and -year take [t]. -second, -hour, -minute and -day take
 		// [i]. adjust and +time take [t duration]. -inst< takes [t tz]. after and before take [i
 		// diff]. That makes fourteen methods in total.
-		TimeExchangeSigs = (ISeq) (Object) clojure.lang.PersistentList.create(java.util.Arrays
+		TimeExchangeSigs = (ISeq) clojure.lang.PersistentList.create(java.util.Arrays
 				.asList(new Object[] {
 						((clojure.lang.IObj) clojure.lang.Symbol
 								.intern((String) null, "first-date-of-week"))
@@ -863,7 +857,7 @@ public class datetime__init {
 		 // method vars stay unbound after registration.
 		 _reset_methodsFn = (clojure.lang.Var)  clojure.lang.RT.var("clojure.core", "-reset-methods");
 		 // Plain protocol name, without namespace or metadata.
-		 TimeExchangeSym = (AFn) (Object)  clojure.lang.Symbol.intern((String) null, "TimeExchange");
+		 TimeExchangeSym = clojure.lang.Symbol.intern((String) null, "TimeExchange");
 		 TimeCompare_Class = clojure.lang.RT.classForName("ixteza.datetime.TimeCompare");
 	}
 
@@ -872,7 +866,7 @@ public class datetime__init {
 		// load() merges the protocol map into it.
 		TimeCompareVar = (clojure.lang.Var) clojure.lang.RT.var("ixteza.datetime", "TimeCompare");
 		// All four TimeCompare methods take [s t]: before?, before=?, after? and after=?.
-		TimeCompareSigs = (ISeq) (Object) clojure.lang.PersistentList.create(java.util.Arrays
+		TimeCompareSigs = (ISeq) clojure.lang.PersistentList.create(java.util.Arrays
 				.asList(new Object[] {
 						((clojure.lang.IObj) clojure.lang.Symbol.intern((String) null,
 								"before?"))
@@ -1267,7 +1261,7 @@ public class datetime__init {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"doc"),
 				null });
-		TimeCompareSym = (AFn) (Object) clojure.lang.Symbol.intern((String) null,
+		TimeCompareSym = clojure.lang.Symbol.intern((String) null,
 				"TimeCompare");
 		// Loads the interface ixteza.datetime.Zoning by name. If it is absent, class
 		// initialization fails here.
@@ -1276,7 +1270,7 @@ public class datetime__init {
 				"Zoning");
 		// The Zoning method names: -at-zone and -at-offset take [t zid], and with-zone takes [t
 		// tz].
-		ZoningSigs = (ISeq) (Object) clojure.lang.PersistentList.create(java.util.Arrays
+		ZoningSigs = (ISeq) clojure.lang.PersistentList.create(java.util.Arrays
 				.asList(new Object[] {
 						((clojure.lang.IObj) clojure.lang.Symbol.intern((String) null,
 								"-at-zone"))
@@ -1575,7 +1569,7 @@ public class datetime__init {
 				(clojure.lang.Keyword) clojure.lang.RT.keyword((String) null,
 						"doc"),
 				null });
-		ZoningSym = (AFn) (Object) clojure.lang.Symbol.intern((String) null,
+		ZoningSym = clojure.lang.Symbol.intern((String) null,
 				"Zoning");
 		// extend is reached through its var, so load() always calls the current clojure.core
 		// implementation.
