@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class util__init {
 public static Var const__0 = ((Var)RT.var("clojure.core", "in-ns"));
@@ -124,8 +123,6 @@ public static Var const__146 = ((Var)RT.var("ixteza.util", "merge-options"));
 public static AFn const__149 = ((AFn)RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "arguments"), Symbol.intern((String)null, "options"))}))), RT.keyword((String)null, "line"), (285), RT.keyword((String)null, "column"), (1), RT.keyword((String)null, "file"), "ixteza/util.clj"));
 // Runs the namespace body once all constants above are set up.
 static {
-__init0();
-__init1();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixteza.util__init").getClassLoader());
 try {
 load();
@@ -133,59 +130,40 @@ load();
 Var.popThreadBindings();
 }
 }
-public static void __init0() {}
-public static void __init1() {}
 public static void load() {
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((IFn)((new util$loading__6812__auto____468()))).invoke();
-;
-if(!((Symbol)(Object)const__1).equals(const__2)) {
+new util$loading__6812__auto____468().invoke();
+if(!((Symbol)const__1).equals(const__2)) {
 try {
-LockingTransaction.runInTransaction(((Callable)(Object)(new util$fn__18895())));
+LockingTransaction.runInTransaction(new util$fn__18895());
 } catch (Exception e) {
     // rethrow unchanged; runInTransaction declares a checked exception
     throw clojure.lang.Util.sneakyThrow(e);
 }
 }
-Object var_ref;
 util__init.const__3.setMeta((IPersistentMap)const__11);
 util__init.const__3.bindRoot(new util$uuid());
-{
-((Var)(util__init.const__3)).setMacro();var_ref = util__init.const__3;}
-((IFn)((new util$fn__18910()))).invoke();
-Object protocolRef = const__12;
+util__init.const__3.setMacro();
+new util$fn__18910().invoke();
 ((IFn)(const__13.getRawRoot())).invoke(const__14, ((IFn)(const__15.getRawRoot())), const__16, null);
 ((IFn)(const__17)).invoke(const__14, const__18);
 ((IFn)(const__19.getRawRoot())).invoke(const__14, ((IFn)(const__20.getRawRoot())), ((IFn)(const__15.getRawRoot())).invoke(const__24, const__25, const__26, const__27, const__14, const__28, const__35, const__36, RT.map(((IFn)(const__37.getRawRoot())).invoke((const__38.get()), ((IFn)(const__39.getRawRoot())).invoke(const__40, ((IFn)(const__20.getRawRoot())).invoke(const__41, RT.mapUniqueKeys(const__42, const__14)))), new util$fn__18913(), ((IFn)(const__37.getRawRoot())).invoke((const__38.get()), ((IFn)(const__39.getRawRoot())).invoke(const__43, ((IFn)(const__20.getRawRoot())).invoke(const__44, RT.mapUniqueKeys(const__42, const__14)))), new util$fn__18924(), ((IFn)(const__37.getRawRoot())).invoke((const__38.get()), ((IFn)(const__39.getRawRoot())).invoke(const__45, ((IFn)(const__20.getRawRoot())).invoke(const__46, RT.mapUniqueKeys(const__42, const__14)))), new util$fn__18935(), ((IFn)(const__37.getRawRoot())).invoke((const__38.get()), ((IFn)(const__39.getRawRoot())).invoke(const__47, ((IFn)(const__20.getRawRoot())).invoke(const__48, RT.mapUniqueKeys(const__42, const__14)))), new util$fn__18946(), ((IFn)(const__37.getRawRoot())).invoke((const__38.get()), ((IFn)(const__39.getRawRoot())).invoke(const__49, ((IFn)(const__20.getRawRoot())).invoke(const__50, RT.mapUniqueKeys(const__42, const__14)))), new util$fn__18957(), ((IFn)(const__37.getRawRoot())).invoke((const__38.get()), ((IFn)(const__39.getRawRoot())).invoke(const__51, ((IFn)(const__20.getRawRoot())).invoke(const__52, RT.mapUniqueKeys(const__42, const__14)))), new util$fn__18968())));
 ((IFn)(const__53.getRawRoot())).invoke(const__14.getRawRoot());
-protocolRef = const__54;
 ((IFn)(const__55.getRawRoot())).invoke(const__56, const__14.getRawRoot(), RT.mapUniqueKeys(const__32, new util$fn__18980(), const__31, new util$fn__18982(), const__34, new util$fn__18984(), const__30, new util$fn__18986(), const__33, new util$fn__18988(), const__29, new util$fn__18992()));
 util__init.const__57.setMeta((IPersistentMap)const__60);
 util__init.const__57.bindRoot(new util$sha1sum());
-{
 util__init.const__61.setMeta((IPersistentMap)const__64);
 util__init.const__61.bindRoot(new util$uk());
-}
-{
-((Var)(util__init.const__61)).setMacro();var_ref = util__init.const__61;}
-{
+util__init.const__61.setMacro();
 util__init.const__65.setMeta((IPersistentMap)const__68);
 util__init.const__65.bindRoot(new util$us());
-}
-{
-((Var)(util__init.const__65)).setMacro();var_ref = util__init.const__65;}
-{
+util__init.const__65.setMacro();
 util__init.const__69.setMeta((IPersistentMap)const__72);
 util__init.const__69.bindRoot(new util$lk());
-}
-{
-((Var)(util__init.const__69)).setMacro();var_ref = util__init.const__69;}
-{
+util__init.const__69.setMacro();
 util__init.const__73.setMeta((IPersistentMap)const__76);
 util__init.const__73.bindRoot(new util$ls());
-}
-{
-((Var)(util__init.const__73)).setMacro();var_ref = util__init.const__73;}
+util__init.const__73.setMacro();
 util__init.const__77.setMeta((IPersistentMap)const__80);
 util__init.const__77.bindRoot(new util$json__GT_edn());
 util__init.const__81.setMeta((IPersistentMap)const__84);
@@ -196,7 +174,7 @@ util__init.const__89.setMeta((IPersistentMap)const__92);
 util__init.const__89.bindRoot(new util$mail());
 util__init.const__93.setMeta((IPersistentMap)const__96);
 util__init.const__93.bindRoot(new util$parse_binary_message());
-((IFn)(new util$fn__19048())).invoke();
+new util$fn__19048().invoke();
 util__init.const__97.setMeta((IPersistentMap)const__99);
 util__init.const__97.bindRoot(new Object());
 util__init.const__100.setMeta((IPersistentMap)const__103);
@@ -208,19 +186,19 @@ util__init.const__111.bindRoot(((IFn)(const__114.getRawRoot())).invoke(((IFn)(co
 const__123.setDynamic(true);
 const__123.setMeta((IPersistentMap)const__126);
 const__123.bindRoot(PersistentArrayMap.EMPTY);
-((Var)(util__init.const__127)).setMeta((IPersistentMap)const__130);
-((Var)(util__init.const__127)).bindRoot(new util$nrepl_start());
-((Var)(util__init.const__131)).setMeta((IPersistentMap)const__134);
-((Var)(util__init.const__131)).bindRoot(new util$nrepl_stop());
-((IFn)(new util$fn__19089())).invoke();
+util__init.const__127.setMeta((IPersistentMap)const__130);
+util__init.const__127.bindRoot(new util$nrepl_start());
+util__init.const__131.setMeta((IPersistentMap)const__134);
+util__init.const__131.bindRoot(new util$nrepl_stop());
+new util$fn__19089().invoke();
 ((MultiFn)const__135.getRawRoot()).addMethod(const__136, ((IFn)(new util$fn__19095())));
 ((MultiFn)const__135.getRawRoot()).addMethod(const__137, ((IFn)(new util$fn__19097())));
-((IFn)(new util$fn__19099())).invoke();
-((Var)(util__init.const__138)).setMeta((IPersistentMap)const__141);
-((Var)(util__init.const__138)).bindRoot(new util$stop_routine());
-((Var)(util__init.const__142)).setMeta((IPersistentMap)const__145);
-((Var)(util__init.const__142)).bindRoot(new util$start_routine());
-((Var)(util__init.const__146)).setMeta((IPersistentMap)const__149);
-((Var)(util__init.const__146)).bindRoot(new util$merge_options());
+new util$fn__19099().invoke();
+util__init.const__138.setMeta((IPersistentMap)const__141);
+util__init.const__138.bindRoot(new util$stop_routine());
+util__init.const__142.setMeta((IPersistentMap)const__145);
+util__init.const__142.bindRoot(new util$start_routine());
+util__init.const__146.setMeta((IPersistentMap)const__149);
+util__init.const__146.bindRoot(new util$merge_options());
 }
 }
