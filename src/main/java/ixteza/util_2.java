@@ -21,23 +21,17 @@ public class util_2 {
    * unbound Var or a nil value falls back to Object's identity equality.
    */
   public boolean equals(Object obj) {
-    final Var equals__var = util_2.equals__var;
-    final Object value;
-    value = equals__var.isBound() ? equals__var.get() : null;
+    Object value = equals__var.isBound() ? equals__var.get() : null;
     return value != null ? (Boolean) ((IFn) value).invoke(this, obj) : super.equals(obj);
   }
 
   public String toString() {
-    final Var toString__var = util_2.toString__var;
-    final Object value;
-    value = toString__var.isBound() ? toString__var.get() : null;
+    Object value = toString__var.isBound() ? toString__var.get() : null;
     return value != null ? (String) ((IFn) value).invoke(this) : super.toString();
   }
 
   public int hashCode() {
-    final Var hashCode__var = util_2.hashCode__var;
-    final Object value;
-    value = hashCode__var.isBound() ? hashCode__var.get() : null;
+    Object value = hashCode__var.isBound() ? hashCode__var.get() : null;
     // Any Number the function returns is narrowed with intValue, so a long hash keeps only its low
     // 32 bits.
     return value != null ? ((Number) ((IFn) value).invoke(this)).intValue() : super.hashCode();
@@ -45,10 +39,8 @@ public class util_2 {
 
   public Object clone() {
     try {
-      final Var clone__var = util_2.clone__var;
-      final Object value;
-      value = clone__var.isBound() ? clone__var.get() : null;
-      return value != null ? (Object) ((IFn) value).invoke(this) : super.clone();
+      Object value = clone__var.isBound() ? clone__var.get() : null;
+      return value != null ? ((IFn) value).invoke(this) : super.clone();
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
@@ -65,9 +57,7 @@ public class util_2 {
   }
 
   public static void main(String[] args) {
-    final Var main__var = util_2.main__var;
-    final Object value;
-    value = main__var.isBound() ? main__var.get() : null;
+    Object value = main__var.isBound() ? main__var.get() : null;
     if (value != null) {
       ((IFn) value).applyTo(RT.seq(args));
     } else {

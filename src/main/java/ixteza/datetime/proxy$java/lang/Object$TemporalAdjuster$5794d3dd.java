@@ -18,37 +18,32 @@ public class Object$TemporalAdjuster$5794d3dd implements IProxy, TemporalAdjuste
 
   public Object clone() {
     try {
-      final Object value;
-      value = RT.get(this.__clojureFnMap, "clone");
-      return value != null ? (Object) ((IFn) value).invoke(this) : super.clone();
+      Object value = RT.get(this.__clojureFnMap, "clone");
+      return value != null ? ((IFn) value).invoke(this) : super.clone();
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
   }
 
   public int hashCode() {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "hashCode");
+    Object value = RT.get(this.__clojureFnMap, "hashCode");
     return value != null ? ((Number) ((IFn) value).invoke(this)).intValue() : super.hashCode();
   }
 
   public String toString() {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "toString");
+    Object value = RT.get(this.__clojureFnMap, "toString");
     return value != null ? (String) ((IFn) value).invoke(this) : super.toString();
   }
 
   public boolean equals(Object obj) {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "equals");
+    Object value = RT.get(this.__clojureFnMap, "equals");
     return value != null ? (Boolean) ((IFn) value).invoke(this, obj) : super.equals(obj);
   }
 
   public Temporal adjustInto(Temporal temporal) {
-    final Object value;
     // With no "adjustInto" entry there is no default, so the call fails instead of returning the
     // input unchanged.
-    value = RT.get(this.__clojureFnMap, "adjustInto");
+    Object value = RT.get(this.__clojureFnMap, "adjustInto");
     if (value != null) {
       return (Temporal) ((IFn) value).invoke(this, temporal);
     } else {

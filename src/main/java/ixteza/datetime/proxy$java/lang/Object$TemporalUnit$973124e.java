@@ -20,38 +20,33 @@ public class Object$TemporalUnit$973124e implements IProxy, TemporalUnit {
 
   public Object clone() {
     try {
-      final Object value;
-      value = RT.get(this.__clojureFnMap, "clone");
-      return value != null ? (Object) ((IFn) value).invoke(this) : super.clone();
+      Object value = RT.get(this.__clojureFnMap, "clone");
+      return value != null ? ((IFn) value).invoke(this) : super.clone();
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
   }
 
   public int hashCode() {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "hashCode");
+    Object value = RT.get(this.__clojureFnMap, "hashCode");
     // A long returned by the function keeps only its low 32 bits here.
     return value != null ? ((Number) ((IFn) value).invoke(this)).intValue() : super.hashCode();
   }
 
   public String toString() {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "toString");
+    Object value = RT.get(this.__clojureFnMap, "toString");
     return value != null ? (String) ((IFn) value).invoke(this) : super.toString();
   }
 
   public boolean equals(Object obj) {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "equals");
+    Object value = RT.get(this.__clojureFnMap, "equals");
     return value != null ? (Boolean) ((IFn) value).invoke(this, obj) : super.equals(obj);
   }
 
   public Duration getDuration() {
-    final Object value;
     // Each interface method throws UnsupportedOperationException naming itself when its entry is
     // missing. Only the four Object methods have fallbacks.
-    value = RT.get(this.__clojureFnMap, "getDuration");
+    Object value = RT.get(this.__clojureFnMap, "getDuration");
     if (value != null) {
       return (Duration) ((IFn) value).invoke(this);
     } else {
@@ -60,8 +55,7 @@ public class Object$TemporalUnit$973124e implements IProxy, TemporalUnit {
   }
 
   public boolean isDateBased() {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "isDateBased");
+    Object value = RT.get(this.__clojureFnMap, "isDateBased");
     if (value != null) {
       // The function must return a Boolean. Nil or another type fails on the cast or on unboxing.
       return (Boolean) ((IFn) value).invoke(this);
@@ -71,8 +65,7 @@ public class Object$TemporalUnit$973124e implements IProxy, TemporalUnit {
   }
 
   public boolean isDurationEstimated() {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "isDurationEstimated");
+    Object value = RT.get(this.__clojureFnMap, "isDurationEstimated");
     if (value != null) {
       return (Boolean) ((IFn) value).invoke(this);
     } else {
@@ -81,8 +74,7 @@ public class Object$TemporalUnit$973124e implements IProxy, TemporalUnit {
   }
 
   public boolean isTimeBased() {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "isTimeBased");
+    Object value = RT.get(this.__clojureFnMap, "isTimeBased");
     if (value != null) {
       return (Boolean) ((IFn) value).invoke(this);
     } else {
@@ -91,8 +83,7 @@ public class Object$TemporalUnit$973124e implements IProxy, TemporalUnit {
   }
 
   public boolean isSupportedBy(Temporal temporal) {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "isSupportedBy");
+    Object value = RT.get(this.__clojureFnMap, "isSupportedBy");
     if (value != null) {
       return (Boolean) ((IFn) value).invoke(this, temporal);
     } else {
@@ -101,8 +92,7 @@ public class Object$TemporalUnit$973124e implements IProxy, TemporalUnit {
   }
 
   public Temporal addTo(Temporal temporal, long amount) {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "addTo");
+    Object value = RT.get(this.__clojureFnMap, "addTo");
     if (value != null) {
       // The primitive amount is boxed with Numbers.num, so the function receives a Long rather
       // than a long.
@@ -113,8 +103,7 @@ public class Object$TemporalUnit$973124e implements IProxy, TemporalUnit {
   }
 
   public long between(Temporal temporal1Inclusive, Temporal temporal2Exclusive) {
-    final Object value;
-    value = RT.get(this.__clojureFnMap, "between");
+    Object value = RT.get(this.__clojureFnMap, "between");
     if (value != null) {
       // The result is narrowed with longValue, so a fractional count such as 2.7 becomes 2.
       return ((Number) ((IFn) value).invoke(this, temporal1Inclusive, temporal2Exclusive)).longValue();
