@@ -146,7 +146,6 @@ public class datetime__init {
 	static public AFn ZoningSym;
 	static public Var extendFn;
 	static public Object Instant_Class;
-	static public Keyword at_offsetKw;
 	static public Object LocalDateTime_Class;
 	static public Object ZonedDateTime_Class;
 	static public Var at_zoneVar;
@@ -1578,8 +1577,6 @@ public class datetime__init {
 		// java.time.Instant, LocalDateTime and ZonedDateTime are final classes, so an extend on
 		// one of them covers exactly that class and no subclass.
 		Instant_Class = clojure.lang.RT.classForName("java.time.Instant");
-		at_offsetKw = (clojure.lang.Keyword) clojure.lang.RT.keyword(null,
-				"at-offset");
 		LocalDateTime_Class = clojure.lang.RT
 				.classForName("java.time.LocalDateTime");
 		ZonedDateTime_Class = clojure.lang.RT
